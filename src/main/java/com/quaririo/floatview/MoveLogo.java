@@ -1,0 +1,248 @@
+package com.quaririo.floatview;
+
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.io.IOException;
+
+import javax.microedition.khronos.opengles.GL10;
+
+/**
+ * Single shared instance from sharedMoveLogo. Until init runs, refresh and isShown return false
+ * and expand does nothing.
+ */
+public class MoveLogo 
+{
+	private static MoveLogo instance = null;
+	private Activity activity = null;
+	
+	View rootView = null;
+	d floatHelper = null;
+	Button logoButton = null;
+	ImageView bgImage = null;
+	boolean ready = false;
+	boolean logoVisible = false;
+	boolean showLogo = true;
+	
+	Drawable normalDrawable = null;
+	
+	Drawable loadedDrawable = null;
+	
+	Drawable activeDrawable = null;
+	
+	l holder = new l();
+	
+	int imageWidth = 0;
+	
+	int imageHeight = 0;
+	
+	private MoveLogo()
+	{
+	}
+	
+	// 收起：恢复普通图标，隐藏背景并半透明显示
+	static void collapse(MoveLogo logo, View view)
+	{
+		// Does nothing when already collapsed. A zero-length AlphaAnimation with fillAfter dims
+		// the view to 50% at once and keeps it there.
+		if(logo.logoVisible)
+		{
+			logo.logoVisible = false;
+			GlobalData.a(view, logo.normalDrawable);
+			if(logo.floatHelper != null)
+			{
+				logo.floatHelper.a();
+			}
+			if(logo.bgImage != null)
+			{
+				// 8 is View.GONE.
+				logo.bgImage.setVisibility(8);
+			}
+			Animation alp = new AlphaAnimation(1.0F, 0.5F);
+			alp.setDuration(0L);
+			alp.setFillAfter(true);
+			view.startAnimation(alp);
+		}
+	}
+	
+	// 展开：切换为激活图标，显示背景并完全不透明
+	static void expand(MoveLogo logo, View view)
+	{
+		// Needs floatHelper, which only init sets, so it does nothing before init.
+		if(!logo.logoVisible && logo.floatHelper != null)
+		{
+			logo.logoVisible = true;
+			GlobalData.a(view, logo.activeDrawable);
+			if(logo.floatHelper != null)
+			{
+				logo.floatHelper.a();
+			}
+			if(logo.bgImage != null)
+			{
+				// 0 is View.VISIBLE.
+				logo.bgImage.setVisibility(0);
+			}
+			Animation alp = new AlphaAnimation(0.5F, 1.0F);
+			alp.setDuration(0L);
+			alp.setFillAfter(true);
+			view.startAnimation(alp);
+		}
+	}
+	
+	public static MoveLogo sharedMoveLogo()
+	{
+		if(instance == null)
+		{
+			instance = new MoveLogo();
+		}
+		
+		return instance;
+	}
+	
+	/**
+	 * Posts the work to the UI thread and returns false in every case.
+	 */
+	public final boolean refresh()
+    {
+        if(rootView == null || activity == null)
+        {
+            return false;
+        }
+        activity.runOnUiThread(new k(this));
+        
+        return false;
+    }
+	public final boolean isShown()
+	{
+		if(rootView == null)
+		{
+			return false;
+		}
+		return rootView.getVisibility() == 0 ? true : false;
+	}
+	
+	public View getRoot()
+	{
+		return rootView;
+	}
+	
+	public void init(Activity act, ViewGroup parent)
+	{
+		// A null activity leaves all earlier state untouched.
+		if(act == null)
+		{
+			return;
+		}
+		activity = act;
+		
+		a.a().a(act);
+		
+		GlobalData.a(act);
+		
+		GlobalData.b = (new StringBuilder(String.valueOf(act.getFilesDir().getAbsolutePath()))).append("/update/").toString();
+		
+		try 
+		{
+			// All three states use the same image. If loading throws, imageWidth and imageHeight
+			// stay 0 and the button is sized from 0.
+			normalDrawable      = GlobalData.b(act, "logo_res/splz-1.png");
+			loadedDrawable      = GlobalData.b(act, "logo_res/splz-1.png");
+			activeDrawable      = GlobalData.b(act, "logo_res/splz-1.png");
+			
+			BitmapFactory.Options bm = GlobalData.c(act, "logo_res/splz-1.png");
+			imageWidth  = bm.outWidth;
+			imageHeight = bm.outHeight;
+		} 
+		catch (Exception e) 
+		{
+			e.printStackTrace();
+		}
+		rootView = LayoutInflater.from(act).inflate(R.layout.float_layout, null);
+		logoButton = (Button)rootView.findViewById(R.id.float_id);
+        
+        GlobalData.a(logoButton, normalDrawable);
+        
+        logoButton.setTextSize(GlobalData.aa);
+        
+		RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)logoButton.getLayoutParams();
+        param.width  = a.a().a(imageWidth);
+        param.height = a.a().b(imageHeight);
+        
+        AlphaAnimation alp = new AlphaAnimation(1.0F, 0.5F);
+        alp.setDuration(0L);
+        alp.setFillAfter(true);
+        logoButton.startAnimation(alp);
+        logoButton.setOnTouchListener(new i(this));
+        
+        bgImage = (ImageView)rootView.findViewById(R.id.imgBg);
+        bgImage.setVisibility(8);
+        
+        if(rootView != null)
+        {
+            floatHelper = new d();
+            floatHelper.a(new j(this));
+            try 
+            {
+				floatHelper.a(activity, parent);
+				if(floatHelper.b() != null)
+				{
+					// -1 is MATCH_PARENT, rule 5 is ALIGN_LEFT and rule 3 is BELOW, so it sits
+					// under the logo, aligned to its left edge. The width is then narrowed to the
+					// scaled logo width.
+					RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
+					lp.addRule(5, R.id.float_id);
+					lp.addRule(3, R.id.float_id);
+					
+					lp.width = a.a().a(imageWidth);
+					
+					((RelativeLayout)rootView).addView(floatHelper.b(), lp);
+					
+					 if(bgImage != null)
+                     {
+                         final BitmapDrawable bgDrawable = GlobalData.b(activity, "logo_res/splz-10.png");
+                         bgImage.setImageDrawable(bgDrawable);
+                         RelativeLayout.LayoutParams tmp = (RelativeLayout.LayoutParams)bgImage.getLayoutParams();
+                         tmp.width = lp.width;
+                         // Adds half the scaled logo width, so a scaled width of 100 adds 50. The
+                         // top margin grows by half the scaled height, so a height of 80 adds 40.
+                         tmp.height = floatHelper.d() + (int)(0.5 * a.a().a(imageWidth));
+                         tmp.topMargin += (int)(0.5 * a.a().b(imageHeight));
+                     }
+				}
+			} 
+            catch (IOException e) 
+            {
+				e.printStackTrace();
+			}
+        }
+        
+        // This is an exact, case-sensitive match, and any other value, including null, sets 0.
+        if("WIFI".equals(GlobalData.b(act)))
+        {
+            GlobalData.h = 1;
+        } else
+        {
+            GlobalData.h = 0;
+        }
+        
+        refresh();
+	}
+	
+	public void onDrawFrame(GL10 gl10, int i, int j)
+    {
+        if(floatHelper != null)
+        {
+            floatHelper.a(gl10, i, j);
+        }
+    }
+}
