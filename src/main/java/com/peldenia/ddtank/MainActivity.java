@@ -212,7 +212,7 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 		this.getWindow().clearFlags(
 				android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		LocalNotificationHelper.startLocalNotifications();
-		LocalNotificationHelper.setIsEnterForeground(true);
+		LocalNotificationHelper.setIsEnterForeground(false);
 		GHWUIHelper.getInstances().onDestory();
 		super.onDestroy();
 		// The SDK is torn down after the cocos2dx teardown.
