@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import utils.common.AppJniHelper;
+
 /** The start: the app launched as Android launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -31,6 +33,8 @@ public class StartTest {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof BaiduApplication);
 		BDGameSDK.sessionInvalidListener = null;
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		// libechosdk, libddtank and libgame loaded: the game's natives answer.
+		assertEquals("http://localhost/log", AppJniHelper.getLogUploadUrl());
 
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		View logo = MoveLogo.sharedMoveLogo().getRoot();
