@@ -17,5 +17,21 @@ public class AppJniHelper {
 		}
 	}
 
+	public static void updateCLib(String paths, String version) {
+		app.updateCLib(paths, version);
+	}
+
+	public static void installApk(String path) {
+		app.installApk(path);
+	}
+
+	public static void exitGame() {
+		app.exitGame();
+	}
+
+	public static void onNativeCrashed() {
+		app.onNativeCrashed();
+	}
+
 	public static native String getLogUploadUrl();
 }

@@ -9,7 +9,7 @@ import org.cocos2dx.lib.Cocos2dxHelper;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Takes the result of its own pick request and copies the picked image into the writable path. */
+/** Opens the system's image picker, takes the result of its own pick request and copies the picked image into the writable path. */
 public class ImagePicker {
 
 	static final int REQUEST_PICK_IMAGE = 0x494d;
@@ -26,6 +26,12 @@ public class ImagePicker {
 
 	public void init(Activity act) {
 		activity = act;
+	}
+
+	public void pickImage() {
+		Intent intent = new Intent(Intent.ACTION_PICK);
+		intent.setType("image/*");
+		activity.startActivityForResult(intent, REQUEST_PICK_IMAGE);
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
+import utils.common.AppJniHelper;
+
 /** The Baidu SDK jobs, driven by the game's calls on the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduSdkTest {
@@ -178,7 +180,7 @@ public class BaiduSdkTest {
 
 	@Test
 	public void exitConfirmedBySdkFinishesTheActivity() {
-		app.get().exitGame();
+		AppJniHelper.exitGame();
 		idle();
 		assertTrue(app.get().isFinishing());
 	}

@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import utils.common.AppHelper;
+import utils.common.AppJniHelper;
 import utils.common.CrashActivity;
 import utils.common.JavaCrashHandler;
 
@@ -56,7 +57,7 @@ public class AppServicesTest {
 		File game = copyOfStandIn(download, "libgame.so");
 		File ddtank = copyOfStandIn(download, "libddtank.so");
 
-		activity.updateCLib(game + ";" + new File(download, "libmissing.so") + ";" + ddtank, "12");
+		AppJniHelper.updateCLib(game + ";" + new File(download, "libmissing.so") + ";" + ddtank, "12");
 
 		String clib = activity.getFilesDir() + "/clib/";
 		assertEquals(clib + "libgame12.so;" + clib + "libddtank12.so", AppHelper.getInstance().getClibPath(activity));
@@ -81,7 +82,7 @@ public class AppServicesTest {
 	@Test
 	public void updateCLibWithNothingToCopySavesNothing() {
 		MainActivity activity = Started.loaded().get();
-		activity.updateCLib("/nowhere/libgame.so", "3");
+		AppJniHelper.updateCLib("/nowhere/libgame.so", "3");
 		assertEquals("", AppHelper.getInstance().getClibPath(activity));
 		assertNull(alarms().getNextScheduledAlarm());
 		assertFalse(activity.isFinishing());
@@ -90,7 +91,7 @@ public class AppServicesTest {
 	@Test
 	public void installApkStartsTheInstaller() {
 		MainActivity activity = Started.loaded().get();
-		activity.installApk("/sdcard/update/game.apk");
+		AppJniHelper.installApk("/sdcard/update/game.apk");
 		Intent install = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals(Uri.parse("file:///sdcard/update/game.apk"), install.getData());
@@ -101,7 +102,7 @@ public class AppServicesTest {
 	@Test
 	public void nativeCrashShowsTheCrashScreenWithTheUploadLink() {
 		MainActivity activity = Started.loaded().get();
-		activity.onNativeCrashed();
+		AppJniHelper.onNativeCrashed();
 		Intent crash = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CrashActivity.class.getName(), crash.getComponent().getClassName());
 		assertEquals("http://localhost/log", crash.getStringExtra("url"));
