@@ -38,9 +38,7 @@ class d {
 			@Override
 			public void onClick(View v) {
 				screenshotAsked = true;
-				if (listener != null) {
-					listener.a();
-				}
+				listener.a();
 			}
 		});
 		panel.addView(screenshot, new LinearLayout.LayoutParams(-1, panelHeight));
