@@ -159,7 +159,7 @@ public class BaiduSdkActivity extends BaseActivity{
 	                        case 0:
 	                            str = "支付成功";
 	                            
-	                            ((Cocos2dxActivity) _gameActivity).runOnUiThread(new Runnable() {
+	                            ((Cocos2dxActivity) _gameActivity).runOnGLThread(new Runnable() {
 	                    			
 	                    			@Override
 	                    			public void run() {
@@ -187,7 +187,8 @@ public class BaiduSdkActivity extends BaseActivity{
 	            });
 		
 			}catch(Exception e){
-			
+				hideLoading();
+				Toast.makeText(_gameActivity, "支付失败", Toast.LENGTH_LONG).show();
 			}
 		}
 		

@@ -305,10 +305,15 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 					String name = lfile.getName().replace(".so", "");
 					String targetPath = new StringBuffer().append(newPath).append(name).append(version).append(".so").toString();
 					FileUtils.copyFile(lfile, targetPath);
-					// The source file is deleted right after its copy. If a copy throws, files
-					// already handled stay moved, but the new path list is not saved.
-					lfile.delete();
 					buff.append(targetPath).append(";");
+				}
+			}
+			// The sources are deleted only once every copy has succeeded; if a copy throws, they
+			// all stay and the old path list is kept.
+			for (int i = 0; i < len; i++) {
+				final File lfile = new File(pathArray[i]);
+				if (lfile.exists() && lfile.isFile()) {
+					lfile.delete();
 				}
 			}
 			// 保存路径

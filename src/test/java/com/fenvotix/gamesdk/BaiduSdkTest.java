@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Looper;
 
 import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.platformsdk.PayOrderInfo;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import utils.common.AppJniHelper;
 
@@ -109,8 +112,21 @@ public class BaiduSdkTest {
 	public void payResultsAndTheGameCallback() {
 		login();
 		BDGameSDK.payResultCode = 0;
-		pay(600, "1", "钻石", 10);
+		// The game hears of the payment on its GL thread: not while that thread is busy (for at
+		// most 10 s, so that a failure here does not hold the thread for the other tests).
+		CountDownLatch glBusy = new CountDownLatch(1);
+		app.get().runOnGLThread(() -> {
+			try {
+				glBusy.await(10, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+			}
+		});
+		MainActivity.sendMessageAsynPay(600, String.format(ORDER, "1", "钻石", 10));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, gameLog().size());
+		glBusy.countDown();
+		idle();
 		assertEquals("nativePayCallback true", gameLog().get(1));
 		BDGameSDK.payResultCode = -30;
 		pay(600, "2", "钻石", 10);
@@ -124,6 +140,8 @@ public class BaiduSdkTest {
 		MainActivity.sendMessageAsynPay(600, "{\"orderID\":\"A4\",\"orderName\":\"钻石\",\"rate\":10}");
 		idle();
 		assertNull(BDGameSDK.lastPayOrder);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,14 @@ public final class Started {
 		return controller;
 	}
 
+	/** Runs what is queued on the main thread, then on the engine's GL thread, then what that posted back. */
 	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+		for (Looper looper : ShadowLooper.getAllLoopers()) {
+			if (looper.getThread().isAlive()) {
+				shadowOf(looper).idle();
+			}
+		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
