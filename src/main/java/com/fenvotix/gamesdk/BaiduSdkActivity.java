@@ -24,8 +24,8 @@ public class BaiduSdkActivity extends BaseActivity{
 
     //sdk的初始化，不要漏掉
 	public void initSDK() {
-		// These stay null until initSDK runs, which is why onResume, onPause and onStop check them
-		// first.
+		// These stay null until initSDK runs, which is why onResume, onPause, onStop and onDestroy
+		// check them first.
 		mActivityAnalytics = new ActivityAnalytics(_gameActivity);
 		mActivityAdPage = new ActivityAdPage(_gameActivity, new ActivityAdPage.Listener() {
 			
@@ -222,7 +222,9 @@ public class BaiduSdkActivity extends BaseActivity{
 
 	@Override
 	public void onDestroy() {
-		mActivityAdPage.onDestroy();
+		if (mActivityAdPage != null) {
+			mActivityAdPage.onDestroy();
+		}
 	}
 	//退出游戏
 	public void gameExit(){

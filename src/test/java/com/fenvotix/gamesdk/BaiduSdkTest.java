@@ -218,6 +218,8 @@ public class BaiduSdkTest {
 		ShadowLog.clear();
 		fresh.pause().stop().start().resume();
 		assertEquals(Arrays.asList("onPause", "onResume"), sdkLog());
+		Started.destroy(fresh);
+		assertTrue(fresh.get().isDestroyed());
 	}
 
 	private static java.util.List<String> sdkLog() {
