@@ -15,22 +15,22 @@ import java.io.InputStream;
 class GlobalData {
 
 	/** The logo word's text size, in sp. */
-	static float aa;
+	static float textSize;
 	/** The SDK's folder; screenshots go there. */
-	static String b;
+	static String savePath;
 	/** 1 on Wi-Fi, else 0. */
-	static int h;
+	static int wifi;
 
-	static void a(Activity act) {
-		aa = a.a().b(20) / act.getResources().getDisplayMetrics().scaledDensity;
+	static void initTextSize(Activity act) {
+		textSize = ScreenScale.getInstance().scaleHeight(20) / act.getResources().getDisplayMetrics().scaledDensity;
 	}
 
 	@SuppressWarnings("deprecation")
-	static void a(View view, Drawable drawable) {
+	static void setBackground(View view, Drawable drawable) {
 		view.setBackgroundDrawable(drawable);
 	}
 
-	static BitmapDrawable b(Activity act, String asset) throws IOException {
+	static BitmapDrawable loadDrawable(Activity act, String asset) throws IOException {
 		InputStream in = act.getAssets().open(asset);
 		try {
 			return new BitmapDrawable(act.getResources(), in);
@@ -39,7 +39,7 @@ class GlobalData {
 		}
 	}
 
-	static BitmapFactory.Options c(Activity act, String asset) throws IOException {
+	static BitmapFactory.Options loadBounds(Activity act, String asset) throws IOException {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		InputStream in = act.getAssets().open(asset);
@@ -52,7 +52,7 @@ class GlobalData {
 	}
 
 	/** The active network's type name ("WIFI", "MOBILE"), null when none. */
-	static String b(Activity act) {
+	static String getNetworkType(Activity act) {
 		ConnectivityManager cm = (ConnectivityManager) act.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = cm.getActiveNetworkInfo();
 		return info == null ? null : info.getTypeName();

@@ -27,7 +27,7 @@ public class MoveLogo
 	private Activity activity = null;
 	
 	View rootView = null;
-	d floatHelper = null;
+	ScreenshotPanel floatHelper = null;
 	Button logoButton = null;
 	ImageView bgImage = null;
 	boolean ready = false;
@@ -40,7 +40,7 @@ public class MoveLogo
 	
 	Drawable activeDrawable = null;
 	
-	l holder = new l();
+	TouchState holder = new TouchState();
 	
 	int imageWidth = 0;
 	
@@ -58,10 +58,10 @@ public class MoveLogo
 		if(logo.logoVisible)
 		{
 			logo.logoVisible = false;
-			GlobalData.a(view, logo.normalDrawable);
+			GlobalData.setBackground(view, logo.normalDrawable);
 			if(logo.floatHelper != null)
 			{
-				logo.floatHelper.a();
+				logo.floatHelper.toggle();
 			}
 			if(logo.bgImage != null)
 			{
@@ -82,10 +82,10 @@ public class MoveLogo
 		if(!logo.logoVisible && logo.floatHelper != null)
 		{
 			logo.logoVisible = true;
-			GlobalData.a(view, logo.activeDrawable);
+			GlobalData.setBackground(view, logo.activeDrawable);
 			if(logo.floatHelper != null)
 			{
-				logo.floatHelper.a();
+				logo.floatHelper.toggle();
 			}
 			if(logo.bgImage != null)
 			{
@@ -118,7 +118,7 @@ public class MoveLogo
         {
             return false;
         }
-        activity.runOnUiThread(new k(this));
+        activity.runOnUiThread(new ShowLogoTask(this));
         
         return false;
     }
@@ -145,21 +145,21 @@ public class MoveLogo
 		}
 		activity = act;
 		
-		a.a().a(act);
+		ScreenScale.getInstance().init(act);
 		
-		GlobalData.a(act);
+		GlobalData.initTextSize(act);
 		
-		GlobalData.b = (new StringBuilder(String.valueOf(act.getFilesDir().getAbsolutePath()))).append("/update/").toString();
+		GlobalData.savePath = (new StringBuilder(String.valueOf(act.getFilesDir().getAbsolutePath()))).append("/update/").toString();
 		
 		try 
 		{
 			// All three states use the same image. If loading throws, imageWidth and imageHeight
 			// stay 0 and the button is sized from 0.
-			normalDrawable      = GlobalData.b(act, "logo_res/splz-1.png");
-			loadedDrawable      = GlobalData.b(act, "logo_res/splz-1.png");
-			activeDrawable      = GlobalData.b(act, "logo_res/splz-1.png");
+			normalDrawable      = GlobalData.loadDrawable(act, "logo_res/splz-1.png");
+			loadedDrawable      = GlobalData.loadDrawable(act, "logo_res/splz-1.png");
+			activeDrawable      = GlobalData.loadDrawable(act, "logo_res/splz-1.png");
 			
-			BitmapFactory.Options bm = GlobalData.c(act, "logo_res/splz-1.png");
+			BitmapFactory.Options bm = GlobalData.loadBounds(act, "logo_res/splz-1.png");
 			imageWidth  = bm.outWidth;
 			imageHeight = bm.outHeight;
 		} 
@@ -170,31 +170,31 @@ public class MoveLogo
 		rootView = LayoutInflater.from(act).inflate(R.layout.float_layout, null);
 		logoButton = (Button)rootView.findViewById(R.id.float_id);
         
-        GlobalData.a(logoButton, normalDrawable);
+        GlobalData.setBackground(logoButton, normalDrawable);
         
-        logoButton.setTextSize(GlobalData.aa);
+        logoButton.setTextSize(GlobalData.textSize);
         
 		RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)logoButton.getLayoutParams();
-        param.width  = a.a().a(imageWidth);
-        param.height = a.a().b(imageHeight);
+        param.width  = ScreenScale.getInstance().scaleWidth(imageWidth);
+        param.height = ScreenScale.getInstance().scaleHeight(imageHeight);
         
         AlphaAnimation alp = new AlphaAnimation(1.0F, 0.5F);
         alp.setDuration(0L);
         alp.setFillAfter(true);
         logoButton.startAnimation(alp);
-        logoButton.setOnTouchListener(new i(this));
+        logoButton.setOnTouchListener(new LogoTouchListener(this));
         
         bgImage = (ImageView)rootView.findViewById(R.id.imgBg);
         bgImage.setVisibility(8);
         
         if(rootView != null)
         {
-            floatHelper = new d();
-            floatHelper.a(new j(this));
+            floatHelper = new ScreenshotPanel();
+            floatHelper.setListener(new PanelListener(this));
             try 
             {
-				floatHelper.a(activity, parent);
-				if(floatHelper.b() != null)
+				floatHelper.create(activity, parent);
+				if(floatHelper.getView() != null)
 				{
 					// -1 is MATCH_PARENT, rule 5 is ALIGN_LEFT and rule 3 is BELOW, so it sits
 					// under the logo, aligned to its left edge. The width is then narrowed to the
@@ -203,20 +203,20 @@ public class MoveLogo
 					lp.addRule(5, R.id.float_id);
 					lp.addRule(3, R.id.float_id);
 					
-					lp.width = a.a().a(imageWidth);
+					lp.width = ScreenScale.getInstance().scaleWidth(imageWidth);
 					
-					((RelativeLayout)rootView).addView(floatHelper.b(), lp);
+					((RelativeLayout)rootView).addView(floatHelper.getView(), lp);
 					
 					 if(bgImage != null)
                      {
-                         final BitmapDrawable bgDrawable = GlobalData.b(activity, "logo_res/splz-10.png");
+                         final BitmapDrawable bgDrawable = GlobalData.loadDrawable(activity, "logo_res/splz-10.png");
                          bgImage.setImageDrawable(bgDrawable);
                          RelativeLayout.LayoutParams tmp = (RelativeLayout.LayoutParams)bgImage.getLayoutParams();
                          tmp.width = lp.width;
                          // Adds half the scaled logo width, so a scaled width of 100 adds 50. The
                          // top margin grows by half the scaled height, so a height of 80 adds 40.
-                         tmp.height = floatHelper.d() + (int)(0.5 * a.a().a(imageWidth));
-                         tmp.topMargin += (int)(0.5 * a.a().b(imageHeight));
+                         tmp.height = floatHelper.getHeight() + (int)(0.5 * ScreenScale.getInstance().scaleWidth(imageWidth));
+                         tmp.topMargin += (int)(0.5 * ScreenScale.getInstance().scaleHeight(imageHeight));
                      }
 				}
 			} 
@@ -227,12 +227,12 @@ public class MoveLogo
         }
         
         // This is an exact, case-sensitive match, and any other value, including null, sets 0.
-        if("WIFI".equals(GlobalData.b(act)))
+        if("WIFI".equals(GlobalData.getNetworkType(act)))
         {
-            GlobalData.h = 1;
+            GlobalData.wifi = 1;
         } else
         {
-            GlobalData.h = 0;
+            GlobalData.wifi = 0;
         }
         
         refresh();
@@ -242,7 +242,7 @@ public class MoveLogo
     {
         if(floatHelper != null)
         {
-            floatHelper.a(gl10, i, j);
+            floatHelper.onDrawFrame(gl10, i, j);
         }
     }
 }

@@ -70,7 +70,7 @@ public class FloatLogoTest {
 		assertFalse(logo.logoVisible);
 		assertSame(logo.normalDrawable, logo.logoButton.getBackground());
 		assertEquals(View.GONE, logo.bgImage.getVisibility());
-		assertEquals(View.GONE, logo.floatHelper.b().getVisibility());
+		assertEquals(View.GONE, logo.floatHelper.getView().getVisibility());
 		assertEquals(0.5F, alpha(logo.logoButton), 0.001F);
 	}
 
@@ -90,7 +90,7 @@ public class FloatLogoTest {
 		assertTrue(logo.logoVisible);
 		assertSame(logo.activeDrawable, logo.logoButton.getBackground());
 		assertEquals(View.VISIBLE, logo.bgImage.getVisibility());
-		assertEquals(View.VISIBLE, logo.floatHelper.b().getVisibility());
+		assertEquals(View.VISIBLE, logo.floatHelper.getView().getVisibility());
 		assertEquals(1.0F, alpha(logo.logoButton), 0.001F);
 		tap();
 		assertCollapsed();
@@ -120,7 +120,7 @@ public class FloatLogoTest {
 	}
 
 	private static int saved() {
-		String[] files = new File(GlobalData.b).list();
+		String[] files = new File(GlobalData.savePath).list();
 		return files == null ? 0 : files.length;
 	}
 
@@ -132,13 +132,13 @@ public class FloatLogoTest {
 		assertEquals(0, saved());
 
 		tap();
-		Button screenshot = (Button) ((ViewGroup) logo.floatHelper.b()).getChildAt(0);
+		Button screenshot = (Button) ((ViewGroup) logo.floatHelper.getView()).getChildAt(0);
 		assertEquals("截图", screenshot.getText().toString());
 		screenshot.performClick();
 		assertCollapsed();
 		renderer.onDrawFrame(frame());
 		renderer.onDrawFrame(frame());
-		File[] files = new File(GlobalData.b).listFiles();
+		File[] files = new File(GlobalData.savePath).listFiles();
 		assertEquals(1, files.length);
 		assertTrue(files[0].getName().endsWith(".png"));
 		BufferedImage png = ImageIO.read(files[0]);
@@ -158,12 +158,12 @@ public class FloatLogoTest {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI, "WIFI"));
 		Started.loaded();
-		assertEquals(1, GlobalData.h);
+		assertEquals(1, GlobalData.wifi);
 		shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE, "MOBILE"));
 		Started.loaded();
-		assertEquals(0, GlobalData.h);
+		assertEquals(0, GlobalData.wifi);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		Started.loaded();
-		assertEquals(0, GlobalData.h);
+		assertEquals(0, GlobalData.wifi);
 	}
 }

@@ -1,7 +1,7 @@
 package com.quaririo.floatview;
 
 /** The touch state of the logo: where the touch began, the last point, whether it moved. */
-class l {
+class TouchState {
 	float downX;
 	float downY;
 	float lastX;

@@ -16,48 +16,48 @@ import java.nio.ByteBuffer;
 import javax.microedition.khronos.opengles.GL10;
 
 /** The panel under the logo, with its screenshot button, and the screenshot of the next frame. */
-class d {
+class ScreenshotPanel {
 
-	private j listener;
+	private PanelListener listener;
 	private LinearLayout panel;
 	private int panelHeight;
 	private volatile boolean screenshotAsked = false;
 
-	void a(j l) {
+	void setListener(PanelListener l) {
 		listener = l;
 	}
 
-	void a(Activity act, ViewGroup parent) throws IOException {
+	void create(Activity act, ViewGroup parent) throws IOException {
 		panel = new LinearLayout(act);
 		panel.setOrientation(LinearLayout.VERTICAL);
 		panel.setVisibility(View.GONE);
-		panelHeight = a.a().b(60);
+		panelHeight = ScreenScale.getInstance().scaleHeight(60);
 		Button screenshot = new Button(act);
 		screenshot.setText("截图");
 		screenshot.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				screenshotAsked = true;
-				listener.a();
+				listener.onScreenshot();
 			}
 		});
-		panel.addView(screenshot, new LinearLayout.LayoutParams(-1, panelHeight));
+		panel.addView(screenshot, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, panelHeight));
 	}
 
-	View b() {
+	View getView() {
 		return panel;
 	}
 
-	int d() {
+	int getHeight() {
 		return panelHeight;
 	}
 
-	void a() {
+	void toggle() {
 		panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 	}
 
 	/** Every frame, on the GL thread: saves the frame as a PNG when a screenshot was asked for. */
-	void a(GL10 gl, int width, int height) {
+	void onDrawFrame(GL10 gl, int width, int height) {
 		if (!screenshotAsked) {
 			return;
 		}
@@ -74,7 +74,7 @@ class d {
 			}
 		}
 		Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-		File dir = new File(GlobalData.b);
+		File dir = new File(GlobalData.savePath);
 		dir.mkdirs();
 		try {
 			FileOutputStream out = new FileOutputStream(new File(dir, "screenshot_" + System.currentTimeMillis() + ".png"));

@@ -3,11 +3,11 @@ package com.quaririo.floatview;
 import android.view.View;
 
 /** Shows the logo's root view when showLogo is set, hides it otherwise. */
-class k implements Runnable {
+class ShowLogoTask implements Runnable {
 
 	private final MoveLogo logo;
 
-	k(MoveLogo logo) {
+	ShowLogoTask(MoveLogo logo) {
 		this.logo = logo;
 	}
 

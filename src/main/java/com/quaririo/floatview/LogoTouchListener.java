@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 /** The logo's touches: a drag moves the logo with the finger, a tap expands or collapses it. */
-class i implements View.OnTouchListener {
+class LogoTouchListener implements View.OnTouchListener {
 
 	private final MoveLogo logo;
 
-	i(MoveLogo logo) {
+	LogoTouchListener(MoveLogo logo) {
 		this.logo = logo;
 	}
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		l touch = logo.holder;
+		TouchState touch = logo.holder;
 		float x = event.getRawX();
 		float y = event.getRawY();
 		switch (event.getAction()) {

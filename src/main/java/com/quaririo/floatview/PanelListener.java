@@ -1,15 +1,15 @@
 package com.quaririo.floatview;
 
 /** Told by the panel when its screenshot button is tapped: collapses the logo. */
-class j {
+class PanelListener {
 
 	private final MoveLogo logo;
 
-	j(MoveLogo logo) {
+	PanelListener(MoveLogo logo) {
 		this.logo = logo;
 	}
 
-	void a() {
+	void onScreenshot() {
 		MoveLogo.collapse(logo, logo.logoButton);
 	}
 }

@@ -4,30 +4,30 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 /** Scales sizes from the 960x640 design size to the screen. */
-class a {
+class ScreenScale {
 
-	private static a instance;
+	private static ScreenScale instance;
 	private int screenWidth = 960;
 	private int screenHeight = 640;
 
-	static a a() {
+	static ScreenScale getInstance() {
 		if (instance == null) {
-			instance = new a();
+			instance = new ScreenScale();
 		}
 		return instance;
 	}
 
-	void a(Activity act) {
+	void init(Activity act) {
 		DisplayMetrics dm = act.getResources().getDisplayMetrics();
 		screenWidth = dm.widthPixels;
 		screenHeight = dm.heightPixels;
 	}
 
-	int a(int width) {
+	int scaleWidth(int width) {
 		return width * screenWidth / 960;
 	}
 
-	int b(int height) {
+	int scaleHeight(int height) {
 		return height * screenHeight / 640;
 	}
 }
