@@ -65,8 +65,7 @@ public class MoveLogo
 			}
 			if(logo.bgImage != null)
 			{
-				// 8 is View.GONE.
-				logo.bgImage.setVisibility(8);
+				logo.bgImage.setVisibility(View.GONE);
 			}
 			Animation alp = new AlphaAnimation(1.0F, 0.5F);
 			alp.setDuration(0L);
@@ -89,8 +88,7 @@ public class MoveLogo
 			}
 			if(logo.bgImage != null)
 			{
-				// 0 is View.VISIBLE.
-				logo.bgImage.setVisibility(0);
+				logo.bgImage.setVisibility(View.VISIBLE);
 			}
 			Animation alp = new AlphaAnimation(0.5F, 1.0F);
 			alp.setDuration(0L);
@@ -128,7 +126,7 @@ public class MoveLogo
 		{
 			return false;
 		}
-		return rootView.getVisibility() == 0 ? true : false;
+		return rootView.getVisibility() == View.VISIBLE;
 	}
 	
 	public View getRoot()
@@ -149,7 +147,7 @@ public class MoveLogo
 		
 		GlobalData.initTextSize(act);
 		
-		GlobalData.savePath = (new StringBuilder(String.valueOf(act.getFilesDir().getAbsolutePath()))).append("/update/").toString();
+		GlobalData.savePath = act.getFilesDir().getAbsolutePath() + "/update/";
 		
 		try 
 		{
@@ -185,7 +183,7 @@ public class MoveLogo
         logoButton.setOnTouchListener(new LogoTouchListener(this));
         
         bgImage = (ImageView)rootView.findViewById(R.id.imgBg);
-        bgImage.setVisibility(8);
+        bgImage.setVisibility(View.GONE);
         
         if(rootView != null)
         {
@@ -196,12 +194,11 @@ public class MoveLogo
 				floatHelper.create(activity, parent);
 				if(floatHelper.getView() != null)
 				{
-					// -1 is MATCH_PARENT, rule 5 is ALIGN_LEFT and rule 3 is BELOW, so it sits
-					// under the logo, aligned to its left edge. The width is then narrowed to the
-					// scaled logo width.
-					RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
-					lp.addRule(5, R.id.float_id);
-					lp.addRule(3, R.id.float_id);
+					// It sits under the logo, aligned to its left edge. The width is then narrowed
+					// to the scaled logo width.
+					RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+					lp.addRule(RelativeLayout.ALIGN_LEFT, R.id.float_id);
+					lp.addRule(RelativeLayout.BELOW, R.id.float_id);
 					
 					lp.width = ScreenScale.getInstance().scaleWidth(imageWidth);
 					
@@ -211,12 +208,12 @@ public class MoveLogo
                      {
                          final BitmapDrawable bgDrawable = GlobalData.loadDrawable(activity, "logo_res/splz-10.png");
                          bgImage.setImageDrawable(bgDrawable);
-                         RelativeLayout.LayoutParams tmp = (RelativeLayout.LayoutParams)bgImage.getLayoutParams();
-                         tmp.width = lp.width;
+                         RelativeLayout.LayoutParams bgParams = (RelativeLayout.LayoutParams)bgImage.getLayoutParams();
+                         bgParams.width = lp.width;
                          // Adds half the scaled logo width, so a scaled width of 100 adds 50. The
                          // top margin grows by half the scaled height, so a height of 80 adds 40.
-                         tmp.height = floatHelper.getHeight() + (int)(0.5 * ScreenScale.getInstance().scaleWidth(imageWidth));
-                         tmp.topMargin += (int)(0.5 * ScreenScale.getInstance().scaleHeight(imageHeight));
+                         bgParams.height = floatHelper.getHeight() + (int)(0.5 * ScreenScale.getInstance().scaleWidth(imageWidth));
+                         bgParams.topMargin += (int)(0.5 * ScreenScale.getInstance().scaleHeight(imageHeight));
                      }
 				}
 			} 
@@ -238,11 +235,11 @@ public class MoveLogo
         refresh();
 	}
 	
-	public void onDrawFrame(GL10 gl10, int i, int j)
+	public void onDrawFrame(GL10 gl, int width, int height)
     {
         if(floatHelper != null)
         {
-            floatHelper.onDrawFrame(gl10, i, j);
+            floatHelper.onDrawFrame(gl, width, height);
         }
     }
 }
