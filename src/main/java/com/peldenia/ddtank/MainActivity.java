@@ -54,7 +54,7 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 	/** sdk专用 */
 	private static double mMoney = 0.00;
 	private static String mJsonDataString = "";
-	private static String mConstomInfo = "";
+	private static String mCustomInfo = "";
 
 	/**
 	 * Native libraries are loaded before anything else here, so every later init call in onCreate
@@ -79,8 +79,8 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 		super.onCreate(savedInstanceState);
 		GHWUIHelper.getInstances().initWebViewHelper(this);
 		Echosdk.getInstances().init(this);
-		ViewGroup content = (ViewGroup) ((ViewGroup) this.getWindow()
-				.getDecorView()).findViewById(android.R.id.content);
+		ViewGroup content = (ViewGroup) this.getWindow()
+				.getDecorView().findViewById(android.R.id.content);
 		MoveLogo.sharedMoveLogo().init(this, content);
 		if (MoveLogo.sharedMoveLogo().getRoot() != null) {
 			content.addView(MoveLogo.sharedMoveLogo().getRoot());
@@ -229,10 +229,8 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 		String libpath = AppHelper.getInstance().getClibPath(this);
 		if (!libpath.equals("")) {
 			String[] paths = libpath.split(";");
-			final int len = paths.length;
-			for (int i = 0; i < len; i++) {
-				String path = paths[i];
-				System.load(path);
+			for (int i = 0; i < paths.length; i++) {
+				System.load(paths[i]);
 			}
 		} else {
 			System.loadLibrary("echosdk");
@@ -294,23 +292,21 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 		try {
 			final String[] pathArray = paths.split(";");
 			StringBuffer buff = new StringBuffer();
-			final int len = pathArray.length;
-			for (int i = 0; i < len; i++) {
-				String libpath = pathArray[i];
-				final File lfile = new File(libpath);
+			for (int i = 0; i < pathArray.length; i++) {
+				final File lfile = new File(pathArray[i]);
 				if (lfile.exists() && lfile.isFile()) {
 					final String addDir = AppHelper.getInstance().getClibAdddir();
-					final String newPath = new StringBuffer().append(Cocos2dxHelper.getCocos2dxWritablePath()).append(addDir).toString();
+					final String newPath = Cocos2dxHelper.getCocos2dxWritablePath() + addDir;
 					new File(newPath).mkdirs();
 					String name = lfile.getName().replace(".so", "");
-					String targetPath = new StringBuffer().append(newPath).append(name).append(version).append(".so").toString();
+					String targetPath = newPath + name + version + ".so";
 					FileUtils.copyFile(lfile, targetPath);
 					buff.append(targetPath).append(";");
 				}
 			}
 			// The sources are deleted only once every copy has succeeded; if a copy throws, they
 			// all stay and the old path list is kept.
-			for (int i = 0; i < len; i++) {
+			for (int i = 0; i < pathArray.length; i++) {
 				final File lfile = new File(pathArray[i]);
 				if (lfile.exists() && lfile.isFile()) {
 					lfile.delete();
@@ -426,7 +422,9 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 		// The flags are reapplied each time the window regains focus.
 		if (hasFocus)
 			getWindow().getDecorView()
-					.setSystemUiVisibility(0x00001000 | 0x00000004 | 0x00000200 | 0x00000400 | 0x00000002);
+					.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN
+							| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+							| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 
 	@Override
