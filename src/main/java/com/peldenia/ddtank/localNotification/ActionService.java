@@ -32,44 +32,41 @@ public class ActionService extends IntentService {
 		// A missing key counts as foreground, so nothing is shown until the flag has been written
 		// as false.
 		boolean isEnterForeground = sharedPreferences.getBoolean("isEnterForeground", true);
-		Log.e("ActionService", new StringBuilder("Service New Message !").append(num++).append("ActionService.mIsEnterForeground=").append(isEnterForeground).toString());
+		Log.e("ActionService", "Service New Message !" + num++ + "ActionService.mIsEnterForeground=" + isEnterForeground);
 		// A null intent shows nothing.
 		if (intent != null) {
 			if (!isEnterForeground) {
 				int pushId = intent.getIntExtra("LocalNotificationId", 0);
 				String title = intent.getStringExtra("LocalNotificationTitle");
 				String message = intent.getStringExtra("LocalNotificationMessage");
-				boolean isRepate = intent.getBooleanExtra("LocalNotificationRepeat", false);
+				boolean isRepeat = intent.getBooleanExtra("LocalNotificationRepeat", false);
 				boolean isPlaySound = intent.getBooleanExtra("LocalNotificationPlaySound", false);
-				NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+				NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-				Notification.Builder notification = new Notification.Builder(
+				Notification.Builder builder = new Notification.Builder(
 						this.getApplicationContext());
-				notification.setSmallIcon(R.drawable.icon).setWhen(System.currentTimeMillis()).setTicker(message);
-				CharSequence contentTitle = title;
-				CharSequence contentText = message;
+				builder.setSmallIcon(R.drawable.icon).setWhen(System.currentTimeMillis()).setTicker(message);
 				Intent notificationIntent = new Intent(this.getApplicationContext(), MainActivity.class);
 
 				// pushId is both the request code and the notification id, so a later notification
 				// with the same id replaces the earlier one.
 				PendingIntent contentIntent = PendingIntent.getActivity(this.getApplicationContext(), pushId, notificationIntent, 0);
-				if (isPlaySound == true) {
-					notification.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
+				if (isPlaySound) {
+					builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
 
 				}
-				notification.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent);
+				builder.setContentTitle(title).setContentText(message).setContentIntent(contentIntent);
 
-				Notification notifi = notification.build();
-				mNotificationManager.notify(pushId, notifi);
+				notificationManager.notify(pushId, builder.build());
 
-				Log.e("ActionService", new StringBuilder("++++++").append("LocalNotificationId=").append(pushId).append(",LocalNotificationTitle").append(title).append(",LocalNotificationMessage=").append(message).append(",LocalNotificationRepeat=").append(isRepate).toString());
+				Log.e("ActionService", "++++++LocalNotificationId=" + pushId + ",LocalNotificationTitle" + title + ",LocalNotificationMessage=" + message + ",LocalNotificationRepeat=" + isRepeat);
 
-				if (isRepate == false) {
-					Log.e("ActionService", new StringBuilder("is not repeat notification id=").append(pushId).toString());
+				if (!isRepeat) {
+					Log.e("ActionService", "is not repeat notification id=" + pushId);
 					// Rebuilds the PendingIntent with the same request code and intent, so it
 					// matches the alarm that fired this one-shot notification and cancels it.
 					PendingIntent pi = PendingIntent.getService(this.getApplicationContext(), pushId, intent, 0);
-					AlarmManager aManager = (AlarmManager) this.getSystemService(ActionService.ALARM_SERVICE);
+					AlarmManager aManager = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
 					aManager.cancel(pi);
 				}
 			}
