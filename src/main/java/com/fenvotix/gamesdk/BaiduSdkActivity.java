@@ -36,11 +36,11 @@ public class BaiduSdkActivity extends BaseActivity{
 		});
 		BDGameSDK.setSessionInvalidListener(new IResponse<Void>(){
 			@Override
-			public void onResponse(int resultCode, String resultDesc, Void arg2) {
+			public void onResponse(int resultCode, String resultDesc, Void extraData) {
 				// Only resultCode 0 means the session became invalid. The engine's logout callback
 				// is posted to the UI thread.
 				if(resultCode == 0){
-					((Cocos2dxActivity)_gameActivity).runOnUiThread(new Runnable() {
+					_gameActivity.runOnUiThread(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -66,7 +66,6 @@ public class BaiduSdkActivity extends BaseActivity{
                 @Override
                 public void onResponse(int resultCode, String resultDesc, Void extraData) {
                 	Log.d("login", "this resultCode is " + resultCode);
-    				String str = "";
     				switch (resultCode) {
                     // Only 0 reaches the engine. Cancel (-20) and every other code just show a
                     // toast, so the game gets no callback.
@@ -77,13 +76,11 @@ public class BaiduSdkActivity extends BaseActivity{
                         break;
                  // 账号登录取消
                     case -20:
-                        str = "取消登录";
-                        Toast.makeText(_gameActivity, str, Toast.LENGTH_LONG).show();
+                        Toast.makeText(_gameActivity, "取消登录", Toast.LENGTH_LONG).show();
                         break;
                  // 账号登录失败
                     default:
-                        str = "登录失败";
-                        Toast.makeText(_gameActivity, str, Toast.LENGTH_LONG).show();
+                        Toast.makeText(_gameActivity, "登录失败", Toast.LENGTH_LONG).show();
                         break;
     				}
                 }
@@ -126,26 +123,26 @@ public class BaiduSdkActivity extends BaseActivity{
 	public void showSocial() {
 	}
 	
-	public void pay(double mMoney, String jsonData) {
+	public void pay(double money, String jsonData) {
 		
 		// 调用SDK方法进行支付
 		if(jsonData!=null){
 			try{
 				showLoading();
-				JSONObject myJsonObject = new JSONObject(jsonData);
+				JSONObject payJson = new JSONObject(jsonData);
 				
     		 	JSONObject orderInfo = new JSONObject();
-    	        orderInfo.put("orderID", myJsonObject.get("orderID"));
-    	        orderInfo.put("serverID", myJsonObject.get("serverID"));    	       
+    	        orderInfo.put("orderID", payJson.get("orderID"));
+    	        orderInfo.put("serverID", payJson.get("serverID"));    	       
 				
                 PayOrderInfo payOrderInfo = new PayOrderInfo();
-                payOrderInfo.setCooperatorOrderSerial(myJsonObject.getString("orderID"));
-                payOrderInfo.setProductName(myJsonObject.getString("orderName"));
+                payOrderInfo.setCooperatorOrderSerial(payJson.getString("orderID"));
+                payOrderInfo.setProductName(payJson.getString("orderName"));
                 // The cast truncates toward zero, for example 600.9 becomes 600 cents.
-                payOrderInfo.setTotalPriceCent((long)mMoney);
-                payOrderInfo.setRatio(myJsonObject.getInt("rate"));
+                payOrderInfo.setTotalPriceCent((long)money);
+                payOrderInfo.setRatio(payJson.getInt("rate"));
                 // orderID is sent both as the cooperator serial and as the extra info.
-                payOrderInfo.setExtInfo(myJsonObject.getString("orderID"));
+                payOrderInfo.setExtInfo(payJson.getString("orderID"));
                 payOrderInfo.setCpUid(uid);
 
 	    		BDGameSDK.pay(_gameActivity, payOrderInfo, null, new IResponse<PayOrderInfo>() {
@@ -236,7 +233,7 @@ public class BaiduSdkActivity extends BaseActivity{
             	_gameActivity.finish();
             }});
 	}
-	public void onResume(Activity arg0) {
+	public void onResume(Activity activity) {
 		// Lifecycle events reach the ad page, analytics and SDK only while a user is logged in.
 		if (BDGameSDK.isLogined()) {
 			if (null != mActivityAdPage){
@@ -246,7 +243,7 @@ public class BaiduSdkActivity extends BaseActivity{
 			{
 				mActivityAnalytics.onResume();
 			}
-			BDGameSDK.onResume(arg0);
+			BDGameSDK.onResume(activity);
 		}
 	}
 	@Override
@@ -257,7 +254,7 @@ public class BaiduSdkActivity extends BaseActivity{
             }
         }
 	}
-	public void onPause(Activity arg0) {
+	public void onPause(Activity activity) {
 		
 		if (BDGameSDK.isLogined()) {
 			if (null != mActivityAdPage)
@@ -268,7 +265,7 @@ public class BaiduSdkActivity extends BaseActivity{
 			{
 				mActivityAnalytics.onPause();
 			}
-			BDGameSDK.onPause(arg0);
+			BDGameSDK.onPause(activity);
 		}
 	}
 
