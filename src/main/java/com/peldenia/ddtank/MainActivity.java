@@ -213,7 +213,7 @@ public class MainActivity extends Cocos2dxActivity implements IApp {
 				android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		LocalNotificationHelper.startLocalNotifications();
 		LocalNotificationHelper.setIsEnterForeground(false);
-		GHWUIHelper.getInstances().onDestory();
+		GHWUIHelper.getInstances().onDestroy();
 		super.onDestroy();
 		// The SDK is torn down after the cocos2dx teardown.
 		mGameSdkActivity.onDestroy();

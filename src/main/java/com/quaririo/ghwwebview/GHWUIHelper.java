@@ -18,7 +18,7 @@ public class GHWUIHelper {
 		activity = act;
 	}
 
-	public void onDestory() {
+	public void onDestroy() {
 		activity = null;
 	}
 }
